@@ -1,6 +1,7 @@
 package de.lornelia.guncraft;
 
 import de.lornelia.guncraft.listeners.GunListeners;
+import de.lornelia.guncraft.listeners.Join;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -84,6 +85,7 @@ public class Main extends JavaPlugin{
 	private void rgs(){
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new GunListeners(), this);
+		pm.registerEvents(new Join(), this);
 	}
 	
 	private void cfg(){

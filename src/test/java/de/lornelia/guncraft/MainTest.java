@@ -9,7 +9,7 @@ import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
@@ -59,6 +59,15 @@ public class MainTest{
 		assertNotNull(shoot(p));
 		assertEquals(31, p.getInventory().getItem(1).getAmount());
 		assertNull(Bukkit.craft(BLAZE_ROD, DIAMOND, SULPHUR, null, DIAMOND, SULPHUR, SULPHUR, SULPHUR, IRON_INGOT));
+	}
+	
+	@Test
+	public void joiningPlayerShootsWithKit() throws Exception{
+		Player p = new Player("Steve");
+		call(new PlayerJoinEvent(p));
+		assertNotNull(shoot(p));
+		assertEquals(63, p.getInventory().getItem(9).getAmount());
+		assertEquals(64, p.getInventory().getItem(15).getAmount());
 	}
 	
 	@Test
