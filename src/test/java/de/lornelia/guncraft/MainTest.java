@@ -10,7 +10,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 
 public class MainTest{
@@ -25,17 +24,6 @@ public class MainTest{
 	
 	static void call(Object event) throws Exception{
 		Bukkit.getPluginManager().callEvent(event);
-	}
-	
-	static ItemStack gun(){
-		return Bukkit.craft(BLAZE_ROD, null, SULPHUR, null, DIAMOND, SULPHUR, SULPHUR, SULPHUR, IRON_INGOT);
-	}
-	
-	static Player armed(){
-		Player p = new Player("Tester");
-		p.getInventory().setItem(0, gun());
-		p.getInventory().setItem(1, Bukkit.craft(null, null, null, IRON_INGOT, SULPHUR, IRON_INGOT, null, IRON_INGOT, null));
-		return p;
 	}
 	
 	static Entity shoot(Player p) throws Exception{
@@ -53,9 +41,9 @@ public class MainTest{
 	@Test
 	public void craftedGunShootsOnlyWithAmmo() throws Exception{
 		Player p = new Player("Tester");
-		p.getInventory().setItem(0, gun());
+		p.getInventory().setItem(0, Bukkit.craft(BLAZE_ROD, null, SULPHUR, null, DIAMOND, SULPHUR, SULPHUR, SULPHUR, IRON_INGOT));
 		assertNull(shoot(p));
-		p = armed();
+		p.getInventory().setItem(1, Bukkit.craft(null, null, null, IRON_INGOT, SULPHUR, IRON_INGOT, null, IRON_INGOT, null));
 		assertNotNull(shoot(p));
 		assertEquals(31, p.getInventory().getItem(1).getAmount());
 		assertNull(Bukkit.craft(BLAZE_ROD, DIAMOND, SULPHUR, null, DIAMOND, SULPHUR, SULPHUR, SULPHUR, IRON_INGOT));
@@ -72,7 +60,9 @@ public class MainTest{
 	
 	@Test
 	public void onlyGunShotsThatLandAreRemoved() throws Exception{
-		Entity shot = shoot(armed());
+		Player p = new Player("Tester");
+		call(new PlayerJoinEvent(p));
+		Entity shot = shoot(p);
 		Snowball other = new Snowball();
 		call(new ProjectileHitEvent(shot));
 		call(new ProjectileHitEvent(other));
