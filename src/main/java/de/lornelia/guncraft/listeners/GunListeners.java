@@ -59,7 +59,7 @@ public class GunListeners implements Listener{
 	public void on(ProjectileHitEvent event){
 		Entity projectile = event.getEntity();
 		
-		if(entity.contains(projectile)){
+		if(entity.remove(projectile)){
 			Snowball snowball = (Snowball) projectile;
 			
 			projectile.getWorld().playEffect(projectile.getLocation(), Effect.COLOURED_DUST, 50);
