@@ -47,7 +47,7 @@ public class Main extends JavaPlugin{
         is0.setItemMeta(im0);
         ShapedRecipe r0 = new ShapedRecipe(is0);
         // '0' gets no ingredient, so those grid slots must stay empty.
-        r0.shape(new String[] { "B0@", "0D@", "@@I" });
+        r0.shape("B0@", "0D@", "@@I");
         r0.setIngredient('B', Material.BLAZE_ROD);
         r0.setIngredient('I', Material.IRON_INGOT);
         r0.setIngredient('@', Material.SULPHUR);
@@ -60,7 +60,7 @@ public class Main extends JavaPlugin{
         im1.setDisplayName("§7Ammo");
         is1.setItemMeta(im1);
         ShapedRecipe r1 = new ShapedRecipe(is1);
-        r1.shape(new String[] { "000", "I@I", "0I0" });
+        r1.shape("000", "I@I", "0I0");
         r1.setIngredient('I', Material.IRON_INGOT);
         r1.setIngredient('@', Material.SULPHUR);
         Bukkit.addRecipe(r1);

@@ -60,12 +60,10 @@ public class GunListeners implements Listener{
 		Entity projectile = event.getEntity();
 		
 		if(entity.remove(projectile)){
-			Snowball snowball = (Snowball) projectile;
-			
 			projectile.getWorld().playEffect(projectile.getLocation(), Effect.COLOURED_DUST, 50);
 	        projectile.getWorld().playEffect(projectile.getLocation(), Effect.CLOUD, 50);
 	        projectile.getWorld().playEffect(projectile.getLocation(), Effect.HAPPY_VILLAGER, 50);
-	        snowball.remove();
+	        projectile.remove();
 		}
 	}
 	
@@ -78,7 +76,7 @@ public class GunListeners implements Listener{
 		// clamped at 0, so 3.0 health drops to 0.0.
 		if(damaged instanceof Player && damager instanceof Snowball){
 			Player p = (Player) damaged;
-			Double health = p.getHealth();
+			double health = p.getHealth();
 			
 			if(health>4.0){
 				p.setHealth(health-4.0);
