@@ -20,7 +20,7 @@ public class GunListeners implements Listener{
 
 	public static String pr = "§8[§aGun§cCraft§8] §r";
 	
-	private ArrayList<Entity> entity = new ArrayList<Entity>();
+	private ArrayList<Entity> shots = new ArrayList<Entity>();
 	
 	/**
 	 * Reacts to every interaction type, including left clicks, because no action is checked.
@@ -44,9 +44,9 @@ public class GunListeners implements Listener{
             
             // This is a one-item template, so removeItem takes exactly one ammo per shot.
             if(p.getInventory().containsAtLeast(is1, 1)){
-            	Entity e0 = p.launchProjectile(Snowball.class);
+            	Entity shot = p.launchProjectile(Snowball.class);
             	// Tracked so the hit handler adds effects only to shots fired from the gun.
-            	entity.add(e0);
+            	shots.add(shot);
             	p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
             	p.getInventory().removeItem(is1);
             }else{
@@ -59,7 +59,7 @@ public class GunListeners implements Listener{
 	public void on(ProjectileHitEvent event){
 		Entity projectile = event.getEntity();
 		
-		if(entity.remove(projectile)){
+		if(shots.remove(projectile)){
 			projectile.getWorld().playEffect(projectile.getLocation(), Effect.COLOURED_DUST, 50);
 	        projectile.getWorld().playEffect(projectile.getLocation(), Effect.CLOUD, 50);
 	        projectile.getWorld().playEffect(projectile.getLocation(), Effect.HAPPY_VILLAGER, 50);
